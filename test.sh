@@ -13,7 +13,7 @@ run() { # NAME "FOLDERS MADE" "FOLDERS LEFT" INPUT...
 }
 run delete "a/in b" "./b " "10 35 1" "12 37 0"
 run rename "a b" "./ax ./b " "10 35 1" "12 47 0" x
-run move "a/in b" "./a ./b " "10 35 1" "12 57 0" "300 200 0" "10 35 1" "12 37 0"
+run move "a/in b" "./a ./a/inx ./b " "10 35 1" "12 57 0" "" "300 200 0" "10 35 1" "12 47 0" x
 run outside "a b" "./a ./b " "10 35 1" "300 200 0" "12 47 0" x
 echo "$passed passed, $failed failed"
 [ "$failed" = 0 ]

@@ -105,7 +105,7 @@ public class EditDirectory<T extends GuiListExtended & IModifiableList> extends 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode)
 	{
-		if (keyCode == 28)
+		if (keyCode == 28 && changeName.func_146176_q())
 		{
 			modifiableList.rename(entryIndex, changeName.func_146179_b());
 			closeGui();
