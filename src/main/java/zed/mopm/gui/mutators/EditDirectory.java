@@ -41,10 +41,10 @@ public class EditDirectory<T extends GuiListExtended & IModifiableList> extends 
 		move = new ContextButton(Editor.CHANGE_DIRECTORY, mouseX, mouseY + 20, "Move");
 		// The entry under the click must implement IDrawableListEntry, or this cast throws
 		// ClassCastException.
-		IDrawableListEntry temp = (IDrawableListEntry) list.func_148180_b(entryIndex);
-		changeName = new GuiTextField(0, Minecraft.func_71410_x().field_71466_p, temp.getX(), temp.getY(), list.func_148139_c(), list.func_148146_j());
+		IDrawableListEntry entry = (IDrawableListEntry) list.func_148180_b(entryIndex);
+		changeName = new GuiTextField(0, Minecraft.func_71410_x().field_71466_p, entry.getX(), entry.getY(), list.func_148139_c(), list.func_148146_j());
 		changeName.func_146203_f(Integer.MAX_VALUE);
-		changeName.func_146180_a(temp.drawableText());
+		changeName.func_146180_a(entry.drawableText());
 		// The field starts hidden; the RENAME case calls the same setter with true.
 		changeName.func_146189_e(false);
 	}
